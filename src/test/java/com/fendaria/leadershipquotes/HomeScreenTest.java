@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -55,5 +56,20 @@ public class HomeScreenTest {
     public void getListCardGivesTheOneListForAnyPosition() {
         assertSame(fragment_home.cardList0, fragment_home.getListCard(0));
         assertSame(fragment_home.cardList0, fragment_home.getListCard(7));
+    }
+
+    @Test
+    public void tappedCardOpensItsQuote() throws Exception {
+        RecyclerView list = launchHomeList();
+        Activity home = (Activity) list.getContext();
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        Intent started = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(StatusActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, started.getIntExtra("new", -1));
+        StatusActivity status = Robolectric.buildActivity(StatusActivity.class, started).setup().get();
+        TextView quote = status.findViewById(R.id.txtQuote);
+        assertEquals(cardText(list, 1).getText().toString(), quote.getText().toString());
     }
 }
