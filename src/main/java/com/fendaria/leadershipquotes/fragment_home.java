@@ -472,8 +472,8 @@ public class fragment_home extends Fragment {
 
         // Position 0 is passed, but getListCard hands back cardList0 for any value. The adapter
         // therefore shares the very array held in the static field.
-        RecyclerView.Adapter adaper_Menu = new CardMenuAdapter(getListCard(0));
-        recyclerViewMenu.setAdapter(adaper_Menu);
+        RecyclerView.Adapter adapterMenu = new CardMenuAdapter(getListCard(0));
+        recyclerViewMenu.setAdapter(adapterMenu);
 
 
         // The fragment framework places this view in the container and later tears it down. The
