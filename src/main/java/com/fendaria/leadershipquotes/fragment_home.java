@@ -519,14 +519,14 @@ public class fragment_home extends Fragment {
          * This field keeps the caller's array, not a copy, so it stays tied to cardList0. A change
          * to that array appears here only after the adapter is notified or rebinds.
          */
-        String[] contentAdapterArrayList;
+        String[] contentAdapterArray;
 
         /**
          * A null array is stored as is. It fails only later, when getItemCount reads its length.
          * An empty array is accepted and simply produces an empty list.
          */
         public CardMenuAdapter(String[] contentArray) {
-            contentAdapterArrayList = contentArray;
+            contentAdapterArray = contentArray;
 
         }
 
@@ -550,7 +550,7 @@ public class fragment_home extends Fragment {
          */
         @Override
         public void onBindViewHolder(ViewHolder holder, final int position) {
-            holder.txtTitle.setText((contentAdapterArrayList[position].trim()));
+            holder.txtTitle.setText((contentAdapterArray[position].trim()));
             // A new listener is set on every bind and replaces the previous one. A recycled card
             // therefore never keeps the index of the row it showed before. The captured position
             // is the one at bind time. It stays correct only while the array is not changed
@@ -578,7 +578,7 @@ public class fragment_home extends Fragment {
         public int getItemCount() {
             // The count is always the full array length, so for a length of N, positions 0 to N-1
             // are bound. A null array throws here on the first layout pass.
-            return contentAdapterArrayList.length;
+            return contentAdapterArray.length;
         }
 
         /**
